@@ -1,0 +1,88 @@
+package net.mcreator.alloyandforge.item;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.alloyandforge.AafModElements;
+import net.mcreator.alloyandforge.itemgroup.AaFtoolsItemGroup;
+import net.mcreator.alloyandforge.procedures.RTtoolsProcedure;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AafModElements.ModElement.Tag
+public class Tool_RheniumTungstenAlloyAxeItem extends AafModElements.ModElement {
+	/**
+	 * Null until Forge registers "aaf:tool_rhenium_tungsten_alloy_axe". The same id must stay in
+	 * the registry name set at the end.
+	 */
+	@ObjectHolder("aaf:tool_rhenium_tungsten_alloy_axe")
+	public static final Item block = null;
+	public Tool_RheniumTungstenAlloyAxeItem(AafModElements instance) {
+		super(instance, 219);
+	}
+
+	@Override
+	public void initElements() {
+		// -3.4f on the base speed of 4 leaves 0.6 attacks per second, the slowest tool here. Only
+		// the rhenium-tungsten tools chain func_234689_a_() onto their properties.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 8192;
+			}
+
+			public float func_200928_b() {
+				return 30f;
+			}
+
+			public float func_200929_c() {
+				return 18.1f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 45;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RheniumTungstenAlloyItem.block));
+			}
+		}, 1f, -3.4f, new Item.Properties().func_200916_a(AaFtoolsItemGroup.tab).func_234689_a_()) {
+			// Super runs first, so the two fixed lines follow whatever the base item adds. All
+			// three rhenium-tungsten tools append the same two lines.
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("\u00A77\u6D88\u5316"));
+				list.add(new StringTextComponent("\u00A77\u6D88\u5316\u6642\u706B\u708E\u8010\u6027\u4ED8\u4E0E"));
+			}
+
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				// The procedure runs only while the selected flag is true. Each such call builds a
+				// fresh map whose only key is "entity".
+				if (selected) {
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					RTtoolsProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("tool_rhenium_tungsten_alloy_axe"));
+	}
+}

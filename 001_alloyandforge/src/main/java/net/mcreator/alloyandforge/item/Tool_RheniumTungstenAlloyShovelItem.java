@@ -1,0 +1,99 @@
+package net.mcreator.alloyandforge.item;
+
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.mcreator.alloyandforge.AafModElements;
+import net.mcreator.alloyandforge.itemgroup.AaFtoolsItemGroup;
+import net.mcreator.alloyandforge.procedures.RTtoolsProcedure;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a shovel supplier. The item itself is built only when the registry calls the supplier,
+ * not during initElements.
+ */
+@AafModElements.ModElement.Tag
+public class Tool_RheniumTungstenAlloyShovelItem extends AafModElements.ModElement {
+	/**
+	 * Forge fills this final null field once an item named aaf:tool_rhenium_tungsten_alloy_shovel
+	 * is registered. The path must match setRegistryName below, or the field stays null.
+	 */
+	@ObjectHolder("aaf:tool_rhenium_tungsten_alloy_shovel")
+	public static final Item block = null;
+
+	public Tool_RheniumTungstenAlloyShovelItem(AafModElements instance) {
+		super(instance, 220);
+	}
+
+	public void initElements() {
+		// The -3f attack speed passed below adds to the player's base of 4.0, giving 1.0 attacks
+		// per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 8192;
+			}
+
+			public float func_200928_b() {
+				return (float) 30;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 45;
+			}
+
+			// A new Ingredient is built on each call, so RheniumTungstenAlloyItem.block is read
+			// after registry injection and not while it may still be null.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RheniumTungstenAlloyItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(AaFtoolsItemGroup.tab).func_234689_a_()) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				// Super runs first, so the default tooltip lines come before the two gray (§7)
+				// lines added here.
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("§7消化"));
+				list.add(new StringTextComponent("§7消化時火炎耐性付与"));
+			}
+
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+
+				// Only the selected stack triggers the procedure. The same item elsewhere in the
+				// inventory does nothing.
+				if (selected) {
+					// A fresh one-entry map keyed "entity" is built per call, and the procedure
+					// gets its argument under that exact key.
+					RTtoolsProcedure.executeProcedure(Stream
+							.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
+									(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+				}
+			}
+		}.setRegistryName("tool_rhenium_tungsten_alloy_shovel"));
+	}
+}
