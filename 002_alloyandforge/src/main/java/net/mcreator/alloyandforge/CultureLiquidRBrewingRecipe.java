@@ -11,9 +11,9 @@ import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@AlloyAndForgeModElements.ModElement.Tag
-public class CultureLiquidRBrewingRecipe extends AlloyAndForgeModElements.ModElement {
-	public CultureLiquidRBrewingRecipe(AlloyAndForgeModElements instance) {
+@AafModElements.ModElement.Tag
+public class CultureLiquidRBrewingRecipe extends AafModElements.ModElement {
+	public CultureLiquidRBrewingRecipe(AafModElements instance) {
 		super(instance, 243);
 	}
 

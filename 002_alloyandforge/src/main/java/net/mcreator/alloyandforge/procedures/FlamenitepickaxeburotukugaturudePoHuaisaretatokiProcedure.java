@@ -3,7 +3,7 @@ package net.mcreator.alloyandforge.procedures;
 import java.util.Map;
 import java.util.Random;
 
-import net.mcreator.alloyandforge.AlloyAndForgeMod;
+import net.mcreator.alloyandforge.AafMod;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -23,27 +23,27 @@ public class FlamenitepickaxeburotukugaturudePoHuaisaretatokiProcedure {
 		// silently. Either way nothing in the world changes.
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
-				AlloyAndForgeMod.LOGGER.warn("Failed to load dependency world for procedure FlamenitepickaxeburotukugaturudePoHuaisaretatoki!");
+				AafMod.LOGGER.warn("Failed to load dependency world for procedure FlamenitepickaxeburotukugaturudePoHuaisaretatoki!");
 			return;
 		}
 		if (dependencies.get("x") == null) {
 			if (!dependencies.containsKey("x"))
-				AlloyAndForgeMod.LOGGER.warn("Failed to load dependency x for procedure FlamenitepickaxeburotukugaturudePoHuaisaretatoki!");
+				AafMod.LOGGER.warn("Failed to load dependency x for procedure FlamenitepickaxeburotukugaturudePoHuaisaretatoki!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
 			if (!dependencies.containsKey("y"))
-				AlloyAndForgeMod.LOGGER.warn("Failed to load dependency y for procedure FlamenitepickaxeburotukugaturudePoHuaisaretatoki!");
+				AafMod.LOGGER.warn("Failed to load dependency y for procedure FlamenitepickaxeburotukugaturudePoHuaisaretatoki!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
 			if (!dependencies.containsKey("z"))
-				AlloyAndForgeMod.LOGGER.warn("Failed to load dependency z for procedure FlamenitepickaxeburotukugaturudePoHuaisaretatoki!");
+				AafMod.LOGGER.warn("Failed to load dependency z for procedure FlamenitepickaxeburotukugaturudePoHuaisaretatoki!");
 			return;
 		}
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				AlloyAndForgeMod.LOGGER.warn("Failed to load dependency entity for procedure FlamenitepickaxeburotukugaturudePoHuaisaretatoki!");
+				AafMod.LOGGER.warn("Failed to load dependency entity for procedure FlamenitepickaxeburotukugaturudePoHuaisaretatoki!");
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");

@@ -1,0 +1,30 @@
+package net.mcreator.alloyandforge.block;
+
+import net.mcreator.alloyandforge.AafModElements;
+import net.mcreator.alloyandforge.itemgroup.AaFmaterialItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AafModElements.ModElement.Tag
+public class TaskReportingDevicelitBlock extends AafModElements.ModElement {
+	@ObjectHolder("aaf:task_reporting_devicelit")
+	public static final Block block = null;
+	public TaskReportingDevicelitBlock(AafModElements instance) {
+		super(instance, 45);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AaFmaterialItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(1f, 10f));
+			setRegistryName("task_reporting_devicelit");
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.16.5 / Forge for the aaf mod: a plain replacement, only what the mod and its host need.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.16.5 / Forge for the aaf mod: a plain replacement, only what the mod and its host need.
+package net.minecraft.util.text;
+
+public enum ChatType {
+	SYSTEM
+}

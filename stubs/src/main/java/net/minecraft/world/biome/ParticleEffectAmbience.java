@@ -1,0 +1,15 @@
+// Stand-in of Minecraft 1.16.5 / Forge for the aaf mod: a plain replacement, only what the mod and its host need.
+package net.minecraft.world.biome;
+
+import net.minecraft.particles.BasicParticleType;
+
+/** An ambient particle and its chance per tick. */
+public class ParticleEffectAmbience {
+	public final BasicParticleType particleType;
+	public final float probability;
+
+	public ParticleEffectAmbience(BasicParticleType particleType, float probability) {
+		this.particleType = particleType;
+		this.probability = probability;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.16.5 / Forge for the aaf mod: a plain replacement, only what the mod and its host need.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
