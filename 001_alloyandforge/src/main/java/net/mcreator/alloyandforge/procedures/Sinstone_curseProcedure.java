@@ -16,7 +16,7 @@ public class Sinstone_curseProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) (0));
+		entity.func_70066_B();
 		{
 			Entity _ent = entity;
 			// @p resolves against a source built from this entity, so it picks the player nearest
