@@ -6,16 +6,10 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	protected final Material material;
-	protected final float hardness;
-	protected final float resistance;
 	protected final ToolType harvestTool;
 	protected final int harvestLevel;
 
 	public AbstractBlock(AbstractBlock.Properties properties) {
-		this.material = properties.material;
-		this.hardness = properties.hardness;
-		this.resistance = properties.resistance;
 		this.harvestTool = properties.harvestTool;
 		this.harvestLevel = properties.harvestLevel;
 	}

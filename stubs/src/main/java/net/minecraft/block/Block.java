@@ -3,7 +3,6 @@ package net.minecraft.block;
 
 import java.util.Collections;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.state.StateContainer;
@@ -35,14 +34,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public void setItem(Item item) {
 		this.item = item;
-	}
-
-	public Material getMaterial() {
-		return material;
-	}
-
-	public float getHardness() {
-		return hardness;
 	}
 
 	public ToolType getHarvestTool() {

@@ -10,7 +10,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 
-/** A tool harvests the blocks that want its tool type up to its tier's harvest level, and mines them at the tier's speed. */
+/** A tool harvests the blocks that want its tool type, up to its tier's harvest level. */
 public class ToolItem extends TieredItem {
 	private final ToolType toolType;
 
@@ -23,11 +23,6 @@ public class ToolItem extends TieredItem {
 	public boolean func_150897_b(BlockState state) {
 		Block block = state.func_177230_c();
 		return block.getHarvestTool() == toolType && getTier().func_200925_d() >= block.getHarvestLevel();
-	}
-
-	@Override
-	public float func_150893_a(ItemStack stack, BlockState state) {
-		return state.func_177230_c().getHarvestTool() == toolType ? getTier().func_200928_b() : 1.0F;
 	}
 
 	/** Breaking a block costs one use. */

@@ -5,18 +5,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
 	private final EffectType type;
-	private final int liquidColor;
 
 	protected Effect(EffectType type, int liquidColor) {
 		this.type = type;
-		this.liquidColor = liquidColor;
 	}
 
 	public EffectType getEffectType() {
 		return type;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
 	}
 }
