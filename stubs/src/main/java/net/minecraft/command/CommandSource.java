@@ -10,42 +10,30 @@ import net.minecraft.world.server.ServerWorld;
 
 /** Who runs a command, where, and with which permission level. */
 public class CommandSource {
-	private final ICommandSource source;
 	private final Vector3d pos;
-	private final Vector2f rotation;
-	private final ServerWorld world;
 	private final int permissionLevel;
-	private final String name;
-	private final ITextComponent displayName;
-	private final MinecraftServer server;
 	private final Entity entity;
 	private final boolean feedbackDisabled;
 
+	/** The source's rotation, world, names and server are the game's; the commands here only need where, who and which level. */
 	public CommandSource(ICommandSource source, Vector3d pos, Vector2f rotation, ServerWorld world, int permissionLevel, String name, ITextComponent displayName,
 			MinecraftServer server, Entity entity) {
-		this(source, pos, rotation, world, permissionLevel, name, displayName, server, entity, false);
+		this(pos, permissionLevel, entity, false);
 	}
 
-	private CommandSource(ICommandSource source, Vector3d pos, Vector2f rotation, ServerWorld world, int permissionLevel, String name, ITextComponent displayName,
-			MinecraftServer server, Entity entity, boolean feedbackDisabled) {
-		this.source = source;
+	private CommandSource(Vector3d pos, int permissionLevel, Entity entity, boolean feedbackDisabled) {
 		this.pos = pos;
-		this.rotation = rotation;
-		this.world = world;
 		this.permissionLevel = permissionLevel;
-		this.name = name;
-		this.displayName = displayName;
-		this.server = server;
 		this.entity = entity;
 		this.feedbackDisabled = feedbackDisabled;
 	}
 
 	public CommandSource func_197031_a() {
-		return new CommandSource(source, pos, rotation, world, permissionLevel, name, displayName, server, entity, true);
+		return new CommandSource(pos, permissionLevel, entity, true);
 	}
 
 	public CommandSource func_197033_a(int permissionLevel) {
-		return new CommandSource(source, pos, rotation, world, permissionLevel, name, displayName, server, entity, feedbackDisabled);
+		return new CommandSource(pos, permissionLevel, entity, feedbackDisabled);
 	}
 
 	public Entity func_197022_f() {
@@ -54,14 +42,6 @@ public class CommandSource {
 
 	public Vector3d func_197036_d() {
 		return pos;
-	}
-
-	public ServerWorld func_197023_e() {
-		return world;
-	}
-
-	public boolean func_197034_c(int level) {
-		return permissionLevel >= level;
 	}
 
 	public int getPermissionLevel() {

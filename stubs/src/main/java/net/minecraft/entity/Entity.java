@@ -12,7 +12,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 public class Entity implements ICommandSource {
-	private final EntityType<?> type;
 	public World field_70170_p;
 	/** Pitch in degrees, -90 straight up, 90 straight down. */
 	public float field_70125_A;
@@ -25,12 +24,7 @@ public class Entity implements ICommandSource {
 	private boolean sneaking;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public double func_226277_ct_() {
@@ -69,10 +63,6 @@ public class Entity implements ICommandSource {
 
 	public boolean func_70027_ad() {
 		return fire > 0;
-	}
-
-	public int func_223314_ad() {
-		return fire;
 	}
 
 	/** Sets fire for that many seconds, unless more is left already. */

@@ -1,8 +1,6 @@
 // Stand-in of Minecraft 1.16.5 / Forge for the aaf mod: a plain replacement, only what the mod and its host need.
 package net.minecraft.entity;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -62,10 +60,6 @@ public class LivingEntity extends Entity {
 
 	public boolean func_195063_d(Effect effect) {
 		return func_184596_c(effect) != null;
-	}
-
-	public Collection<EffectInstance> func_70651_bq() {
-		return Collections.unmodifiableCollection(activePotions.values());
 	}
 
 	public float func_110143_aJ() {

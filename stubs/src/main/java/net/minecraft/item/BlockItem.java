@@ -5,15 +5,8 @@ import net.minecraft.block.Block;
 
 /** The item of a block; the block then gives it as its item. */
 public class BlockItem extends Item {
-	private final Block block;
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
 		block.setItem(this);
-	}
-
-	public Block func_179223_d() {
-		return block;
 	}
 }

@@ -18,17 +18,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final ItemGroup group;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final Food food;
-	private final boolean immuneToFire;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
-		this.immuneToFire = properties.immuneToFire;
 	}
 
 	@Override
@@ -46,14 +42,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public int func_77612_l() {
 		return maxDamage;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public boolean isImmuneToFire() {
-		return immuneToFire;
 	}
 
 	public boolean func_219971_r() {
@@ -114,9 +102,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private ItemGroup group;
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
-		private boolean immuneToFire;
 
 		public Item.Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -137,8 +123,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
+		/** The colour of the name, which only the client shows. */
 		public Item.Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -147,8 +133,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
+		/** Fire and lava spare the item's dropped entity, which is not simulated here. */
 		public Item.Properties func_234689_a_() {
-			this.immuneToFire = true;
 			return this;
 		}
 	}

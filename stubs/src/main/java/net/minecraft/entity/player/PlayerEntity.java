@@ -9,7 +9,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
-	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerInventory field_71071_by = new PlayerInventory();
 	private final FoodStats foodStats = new FoodStats();
 	private boolean creative;
 

@@ -11,12 +11,7 @@ public class PlayerInventory {
 	public final List<ItemStack> field_70460_b = slots(4);
 	public final List<ItemStack> field_184439_c = slots(1);
 	public int field_70461_c;
-	public final PlayerEntity field_70458_d;
 	private int timesChanged;
-
-	public PlayerInventory(PlayerEntity player) {
-		this.field_70458_d = player;
-	}
 
 	private static List<ItemStack> slots(int size) {
 		ItemStack[] stacks = new ItemStack[size];

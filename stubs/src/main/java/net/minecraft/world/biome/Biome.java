@@ -4,50 +4,26 @@ package net.minecraft.world.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final Biome.RainType precipitation;
 	private final Biome.Category category;
-	private final float depth;
-	private final float scale;
 	private final float temperature;
-	private final float downfall;
 	private final BiomeAmbience effects;
 	private final MobSpawnInfo mobSpawnInfo;
 	private final BiomeGenerationSettings generationSettings;
 
 	private Biome(Biome.Builder builder) {
-		this.precipitation = builder.precipitation;
 		this.category = builder.category;
-		this.depth = builder.depth;
-		this.scale = builder.scale;
 		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
 		this.effects = builder.effects;
 		this.mobSpawnInfo = builder.mobSpawnInfo;
 		this.generationSettings = builder.generationSettings;
-	}
-
-	public Biome.RainType func_201851_b() {
-		return precipitation;
 	}
 
 	public Biome.Category func_201856_r() {
 		return category;
 	}
 
-	public float func_185355_j() {
-		return depth;
-	}
-
-	public float func_185360_m() {
-		return scale;
-	}
-
 	public float func_242445_k() {
 		return temperature;
-	}
-
-	public float func_76727_i() {
-		return downfall;
 	}
 
 	public BiomeAmbience func_235089_q_() {

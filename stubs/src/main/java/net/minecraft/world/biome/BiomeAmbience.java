@@ -4,19 +4,11 @@ package net.minecraft.world.biome;
 public class BiomeAmbience {
 	public final int fogColor;
 	public final int waterColor;
-	public final int waterFogColor;
-	public final int skyColor;
-	public final Integer foliageColor;
-	public final Integer grassColor;
 	public final ParticleEffectAmbience particle;
 
 	private BiomeAmbience(BiomeAmbience.Builder builder) {
 		this.fogColor = builder.fogColor;
 		this.waterColor = builder.waterColor;
-		this.waterFogColor = builder.waterFogColor;
-		this.skyColor = builder.skyColor;
-		this.foliageColor = builder.foliageColor;
-		this.grassColor = builder.grassColor;
 		this.particle = builder.particle;
 	}
 
@@ -25,8 +17,6 @@ public class BiomeAmbience {
 		private Integer waterColor;
 		private Integer waterFogColor;
 		private Integer skyColor;
-		private Integer foliageColor;
-		private Integer grassColor;
 		private ParticleEffectAmbience particle;
 
 		public BiomeAmbience.Builder func_235239_a_(int fogColor) {
@@ -49,13 +39,12 @@ public class BiomeAmbience {
 			return this;
 		}
 
+		/** Foliage and grass colours only colour the rendered world, which is not rebuilt here. */
 		public BiomeAmbience.Builder func_242540_e(int foliageColor) {
-			this.foliageColor = foliageColor;
 			return this;
 		}
 
 		public BiomeAmbience.Builder func_242541_f(int grassColor) {
-			this.grassColor = grassColor;
 			return this;
 		}
 

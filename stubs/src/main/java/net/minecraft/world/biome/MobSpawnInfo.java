@@ -12,19 +12,13 @@ import net.minecraft.entity.EntityType;
 
 public class MobSpawnInfo {
 	private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners;
-	private final boolean validSpawnBiomeForPlayer;
 
-	private MobSpawnInfo(Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners, boolean validSpawnBiomeForPlayer) {
+	private MobSpawnInfo(Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners) {
 		this.spawners = spawners;
-		this.validSpawnBiomeForPlayer = validSpawnBiomeForPlayer;
 	}
 
 	public List<MobSpawnInfo.Spawners> func_242559_a(EntityClassification classification) {
 		return Collections.unmodifiableList(spawners.getOrDefault(classification, Collections.emptyList()));
-	}
-
-	public boolean func_242562_b() {
-		return validSpawnBiomeForPlayer;
 	}
 
 	/** A mob with its weight and group size. */
@@ -44,10 +38,8 @@ public class MobSpawnInfo {
 
 	public static class Builder {
 		private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners = new EnumMap<>(EntityClassification.class);
-		private boolean validSpawnBiomeForPlayer;
-
+		/** Marks the biome fit for the first spawn of a player, which no world here looks for. */
 		public MobSpawnInfo.Builder func_242571_a() {
-			this.validSpawnBiomeForPlayer = true;
 			return this;
 		}
 
@@ -57,7 +49,7 @@ public class MobSpawnInfo {
 		}
 
 		public MobSpawnInfo func_242577_b() {
-			return new MobSpawnInfo(new EnumMap<>(spawners), validSpawnBiomeForPlayer);
+			return new MobSpawnInfo(new EnumMap<>(spawners));
 		}
 	}
 }

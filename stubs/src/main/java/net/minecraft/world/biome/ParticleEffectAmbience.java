@@ -3,13 +3,11 @@ package net.minecraft.world.biome;
 
 import net.minecraft.particles.BasicParticleType;
 
-/** An ambient particle and its chance per tick. */
+/** An ambient particle (its chance per tick only matters to the renderer). */
 public class ParticleEffectAmbience {
 	public final BasicParticleType particleType;
-	public final float probability;
 
 	public ParticleEffectAmbience(BasicParticleType particleType, float probability) {
 		this.particleType = particleType;
-		this.probability = probability;
 	}
 }

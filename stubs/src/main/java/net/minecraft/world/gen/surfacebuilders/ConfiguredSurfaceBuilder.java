@@ -3,11 +3,9 @@ package net.minecraft.world.gen.surfacebuilders;
 
 /** A surface builder with its config. */
 public class ConfiguredSurfaceBuilder<C> {
-	public final SurfaceBuilder<C> field_215553_a;
 	public final C field_215554_b;
 
 	public ConfiguredSurfaceBuilder(SurfaceBuilder<C> builder, C config) {
-		this.field_215553_a = builder;
 		this.field_215554_b = config;
 	}
 }
