@@ -45,14 +45,9 @@ public class TEFT_toolsProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// One orb at the block, server side only: worth 6 for a player carrying ender flux tin,
 		// otherwise 3.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EnderFluxTinItem.block))) {
-			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_217376_c(new ExperienceOrbEntity((World) world, x, y, z, (int) 6));
-			}
-		} else {
-			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_217376_c(new ExperienceOrbEntity((World) world, x, y, z, (int) 3));
-			}
+		if (world instanceof World && !world.func_201670_d()) {
+			((World) world).func_217376_c(new ExperienceOrbEntity((World) world, x, y, z, (entity instanceof PlayerEntity
+					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EnderFluxTinItem.block))) ? (int) 6 : (int) 3));
 		}
 	}
 }
