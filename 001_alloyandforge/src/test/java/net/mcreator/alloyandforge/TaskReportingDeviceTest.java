@@ -51,7 +51,7 @@ class TaskReportingDeviceTest {
 				"Brown", "Green", "Red", "Black"};
 		for (int i = 0; i < wool.length; i++)
 			assertEquals(List.of(List.of(colours[i] + DONE),
-					List.of("execute @s @a @t @s run playsound entity.experience_orb.pickup minecraft:neutral @a ~ ~ ~ 1 1")),
+					List.of("execute as @a at @s run playsound entity.experience_orb.pickup neutral @a ~ ~ ~ 1 1")),
 					report(Game.world(), wool[i]), colours[i]);
 	}
 

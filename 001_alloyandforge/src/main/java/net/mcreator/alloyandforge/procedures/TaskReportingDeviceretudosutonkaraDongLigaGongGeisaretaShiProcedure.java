@@ -71,13 +71,14 @@ public class TaskReportingDeviceretudosutonkaraDongLigaGongGeisaretaShiProcedure
 					mcserv.func_184103_al()
 							.func_232641_a_(new StringTextComponent("White\u5730\u70b9\u306e\u30bf\u30b9\u30af\u304c\u5b8c\u4e86\u3057\u307e\u3057\u305f\u3002"), ChatType.SYSTEM, Util.field_240973_b_);
 			}
-			// The sound is issued as a server command with permission level 4, positioned at the
-			// device. Only a ServerWorld has a server to execute it, so other worlds skip it.
+			// The sound is issued as a server command with permission level 4 from the device, and
+			// plays at each player. Only a ServerWorld has a server to execute it, so other worlds
+			// skip it.
 			if (world instanceof ServerWorld) {
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-						"execute @s @a @t @s run playsound entity.experience_orb.pickup minecraft:neutral @a ~ ~ ~ 1 1");
+						"execute as @a at @s run playsound entity.experience_orb.pickup neutral @a ~ ~ ~ 1 1");
 			}
 		}
 		// This follows the same pattern as the first check. Only the compared block and the color
@@ -93,7 +94,7 @@ public class TaskReportingDeviceretudosutonkaraDongLigaGongGeisaretaShiProcedure
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-						"execute @s @a @t @s run playsound entity.experience_orb.pickup minecraft:neutral @a ~ ~ ~ 1 1");
+						"execute as @a at @s run playsound entity.experience_orb.pickup neutral @a ~ ~ ~ 1 1");
 			}
 		}
 		if (Blocks.field_196558_aN == (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c()) {
@@ -107,7 +108,7 @@ public class TaskReportingDeviceretudosutonkaraDongLigaGongGeisaretaShiProcedure
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-						"execute @s @a @t @s run playsound entity.experience_orb.pickup minecraft:neutral @a ~ ~ ~ 1 1");
+						"execute as @a at @s run playsound entity.experience_orb.pickup neutral @a ~ ~ ~ 1 1");
 			}
 		}
 		if (Blocks.field_196559_aO == (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c()) {
@@ -121,7 +122,7 @@ public class TaskReportingDeviceretudosutonkaraDongLigaGongGeisaretaShiProcedure
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-						"execute @s @a @t @s run playsound entity.experience_orb.pickup minecraft:neutral @a ~ ~ ~ 1 1");
+						"execute as @a at @s run playsound entity.experience_orb.pickup neutral @a ~ ~ ~ 1 1");
 			}
 		}
 		if (Blocks.field_196560_aP == (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c()) {
@@ -135,7 +136,7 @@ public class TaskReportingDeviceretudosutonkaraDongLigaGongGeisaretaShiProcedure
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-						"execute @s @a @t @s run playsound entity.experience_orb.pickup minecraft:neutral @a ~ ~ ~ 1 1");
+						"execute as @a at @s run playsound entity.experience_orb.pickup neutral @a ~ ~ ~ 1 1");
 			}
 		}
 		if (Blocks.field_196561_aQ == (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c()) {
@@ -149,7 +150,7 @@ public class TaskReportingDeviceretudosutonkaraDongLigaGongGeisaretaShiProcedure
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-						"execute @s @a @t @s run playsound entity.experience_orb.pickup minecraft:neutral @a ~ ~ ~ 1 1");
+						"execute as @a at @s run playsound entity.experience_orb.pickup neutral @a ~ ~ ~ 1 1");
 			}
 		}
 		if (Blocks.field_196562_aR == (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c()) {
@@ -163,7 +164,7 @@ public class TaskReportingDeviceretudosutonkaraDongLigaGongGeisaretaShiProcedure
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-						"execute @s @a @t @s run playsound entity.experience_orb.pickup minecraft:neutral @a ~ ~ ~ 1 1");
+						"execute as @a at @s run playsound entity.experience_orb.pickup neutral @a ~ ~ ~ 1 1");
 			}
 		}
 		if (Blocks.field_196563_aS == (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c()) {
@@ -177,7 +178,7 @@ public class TaskReportingDeviceretudosutonkaraDongLigaGongGeisaretaShiProcedure
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-						"execute @s @a @t @s run playsound entity.experience_orb.pickup minecraft:neutral @a ~ ~ ~ 1 1");
+						"execute as @a at @s run playsound entity.experience_orb.pickup neutral @a ~ ~ ~ 1 1");
 			}
 		}
 		if (Blocks.field_196564_aT == (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c()) {
@@ -191,7 +192,7 @@ public class TaskReportingDeviceretudosutonkaraDongLigaGongGeisaretaShiProcedure
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-						"execute @s @a @t @s run playsound entity.experience_orb.pickup minecraft:neutral @a ~ ~ ~ 1 1");
+						"execute as @a at @s run playsound entity.experience_orb.pickup neutral @a ~ ~ ~ 1 1");
 			}
 		}
 		if (Blocks.field_196565_aU == (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c()) {
@@ -205,7 +206,7 @@ public class TaskReportingDeviceretudosutonkaraDongLigaGongGeisaretaShiProcedure
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-						"execute @s @a @t @s run playsound entity.experience_orb.pickup minecraft:neutral @a ~ ~ ~ 1 1");
+						"execute as @a at @s run playsound entity.experience_orb.pickup neutral @a ~ ~ ~ 1 1");
 			}
 		}
 		if (Blocks.field_196566_aV == (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c()) {
@@ -219,7 +220,7 @@ public class TaskReportingDeviceretudosutonkaraDongLigaGongGeisaretaShiProcedure
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-						"execute @s @a @t @s run playsound entity.experience_orb.pickup minecraft:neutral @a ~ ~ ~ 1 1");
+						"execute as @a at @s run playsound entity.experience_orb.pickup neutral @a ~ ~ ~ 1 1");
 			}
 		}
 		if (Blocks.field_196567_aW == (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c()) {
@@ -233,7 +234,7 @@ public class TaskReportingDeviceretudosutonkaraDongLigaGongGeisaretaShiProcedure
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-						"execute @s @a @t @s run playsound entity.experience_orb.pickup minecraft:neutral @a ~ ~ ~ 1 1");
+						"execute as @a at @s run playsound entity.experience_orb.pickup neutral @a ~ ~ ~ 1 1");
 			}
 		}
 		if (Blocks.field_196568_aX == (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c()) {
@@ -247,7 +248,7 @@ public class TaskReportingDeviceretudosutonkaraDongLigaGongGeisaretaShiProcedure
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-						"execute @s @a @t @s run playsound entity.experience_orb.pickup minecraft:neutral @a ~ ~ ~ 1 1");
+						"execute as @a at @s run playsound entity.experience_orb.pickup neutral @a ~ ~ ~ 1 1");
 			}
 		}
 		if (Blocks.field_196569_aY == (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c()) {
@@ -261,7 +262,7 @@ public class TaskReportingDeviceretudosutonkaraDongLigaGongGeisaretaShiProcedure
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-						"execute @s @a @t @s run playsound entity.experience_orb.pickup minecraft:neutral @a ~ ~ ~ 1 1");
+						"execute as @a at @s run playsound entity.experience_orb.pickup neutral @a ~ ~ ~ 1 1");
 			}
 		}
 		if (Blocks.field_196570_aZ == (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c()) {
@@ -275,7 +276,7 @@ public class TaskReportingDeviceretudosutonkaraDongLigaGongGeisaretaShiProcedure
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-						"execute @s @a @t @s run playsound entity.experience_orb.pickup minecraft:neutral @a ~ ~ ~ 1 1");
+						"execute as @a at @s run playsound entity.experience_orb.pickup neutral @a ~ ~ ~ 1 1");
 			}
 		}
 		// This is the last of the sixteen checks. A new pairing needs its own complete block:
@@ -291,7 +292,7 @@ public class TaskReportingDeviceretudosutonkaraDongLigaGongGeisaretaShiProcedure
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-						"execute @s @a @t @s run playsound entity.experience_orb.pickup minecraft:neutral @a ~ ~ ~ 1 1");
+						"execute as @a at @s run playsound entity.experience_orb.pickup neutral @a ~ ~ ~ 1 1");
 			}
 		}
 		{
