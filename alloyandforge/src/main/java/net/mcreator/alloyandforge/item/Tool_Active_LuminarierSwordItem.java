@@ -54,7 +54,7 @@ public class Tool_Active_LuminarierSwordItem extends AafModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ActiveLuminarierItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ActiveLuminarierItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(AaFswordItemGroup.tab)) {
 			@Override

@@ -47,7 +47,7 @@ public class Tool_CarmeltaziteAxeItem extends AafModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built on each call, so CarmeltaziteItem.block is read after
 				// its holder is filled, not when the tier object is created.
-				return Ingredient.func_193369_a(new ItemStack(CarmeltaziteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CarmeltaziteItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(AaFtoolsItemGroup.tab)) {
 		}.setRegistryName("tool_carmeltazite_axe"));

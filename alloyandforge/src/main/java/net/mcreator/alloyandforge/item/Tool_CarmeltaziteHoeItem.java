@@ -47,7 +47,7 @@ public class Tool_CarmeltaziteHoeItem extends AafModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CarmeltaziteItem.block is read only when this method runs, so the repair stack
 				// uses the injected item rather than a pre-registration null.
-				return Ingredient.func_193369_a(new ItemStack(CarmeltaziteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CarmeltaziteItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(AaFtoolsItemGroup.tab)) {
 		}.setRegistryName("tool_carmeltazite_hoe"));

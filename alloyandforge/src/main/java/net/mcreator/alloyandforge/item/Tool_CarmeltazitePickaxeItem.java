@@ -52,7 +52,7 @@ public class Tool_CarmeltazitePickaxeItem extends AafModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The stack is created per call, so it reads the holder after injection.
-				return Ingredient.func_193369_a(new ItemStack(CarmeltaziteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CarmeltaziteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AaFtoolsItemGroup.tab)) {
 			@Override

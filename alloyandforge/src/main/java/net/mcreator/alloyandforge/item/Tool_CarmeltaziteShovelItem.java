@@ -47,7 +47,7 @@ public class Tool_CarmeltaziteShovelItem extends AafModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CarmeltaziteItem.block is looked up on every call, so the ingredient never
 				// captures the value the holder had before injection.
-				return Ingredient.func_193369_a(new ItemStack(CarmeltaziteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CarmeltaziteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AaFtoolsItemGroup.tab)) {
 		}.setRegistryName("tool_carmeltazite_shovel"));

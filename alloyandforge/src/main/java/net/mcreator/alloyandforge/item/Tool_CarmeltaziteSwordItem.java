@@ -47,7 +47,7 @@ public class Tool_CarmeltaziteSwordItem extends AafModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is built on each call, so it reads CarmeltaziteItem.block only after Forge
 				// has injected it.
-				return Ingredient.func_193369_a(new ItemStack(CarmeltaziteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CarmeltaziteItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(AaFswordItemGroup.tab)) {
 		}.setRegistryName("tool_carmeltazite_sword"));

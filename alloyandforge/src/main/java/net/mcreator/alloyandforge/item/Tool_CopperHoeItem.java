@@ -47,7 +47,7 @@ public class Tool_CopperHoeItem extends AafModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The stack is built per call, so CopperItem.block is read once its holder has
 				// been injected.
-				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(AaFtoolsItemGroup.tab)) {
 		}.setRegistryName("tool_copper_hoe"));

@@ -47,7 +47,7 @@ public class Tool_CopperPickaxeItem extends AafModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CopperItem.block is looked up each call, so the ingredient uses the injected
 				// item rather than an earlier null.
-				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AaFtoolsItemGroup.tab)) {
 		}.setRegistryName("tool_copper_pickaxe"));

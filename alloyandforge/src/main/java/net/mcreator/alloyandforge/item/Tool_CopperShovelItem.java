@@ -47,7 +47,7 @@ public class Tool_CopperShovelItem extends AafModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is created per call, so it reads CopperItem.block after Forge has
 				// injected it.
-				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AaFtoolsItemGroup.tab)) {
 		}.setRegistryName("tool_copper_shovel"));

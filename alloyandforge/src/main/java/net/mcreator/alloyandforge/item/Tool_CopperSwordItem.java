@@ -47,7 +47,7 @@ public class Tool_CopperSwordItem extends AafModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CopperItem.block is read when this runs, not when the tier is built, so the
 				// holder has already been filled.
-				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(AaFswordItemGroup.tab)) {
 		}.setRegistryName("tool_copper_sword"));

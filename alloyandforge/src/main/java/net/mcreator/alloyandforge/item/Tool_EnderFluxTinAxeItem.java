@@ -63,7 +63,7 @@ public class Tool_EnderFluxTinAxeItem extends AafModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// EnderFluxTinItem.block is read per call, so the ingredient uses the injected
 				// item.
-				return Ingredient.func_193369_a(new ItemStack(EnderFluxTinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderFluxTinItem.block, 1));
 			}
 		}, 1f, -3.5f, new Item.Properties().func_200916_a(AaFtoolsItemGroup.tab)) {
 			@Override

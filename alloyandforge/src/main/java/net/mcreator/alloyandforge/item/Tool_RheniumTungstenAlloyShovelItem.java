@@ -47,7 +47,7 @@ public class Tool_RheniumTungstenAlloyShovelItem extends AafModElements.ModEleme
 			}
 
 			public float func_200928_b() {
-				return (float) 30;
+				return 30f;
 			}
 
 			public float func_200929_c() {
@@ -65,7 +65,7 @@ public class Tool_RheniumTungstenAlloyShovelItem extends AafModElements.ModEleme
 			// A new Ingredient is built on each call, so RheniumTungstenAlloyItem.block is read
 			// after registry injection and not while it may still be null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RheniumTungstenAlloyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RheniumTungstenAlloyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AaFtoolsItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -43,7 +43,7 @@ public class Tool_RheniumTungstenAlloySwordItem extends AafModElements.ModElemen
 			}
 
 			public float func_200928_b() {
-				return (float) 30;
+				return 30f;
 			}
 
 			public float func_200929_c() {
@@ -61,7 +61,7 @@ public class Tool_RheniumTungstenAlloySwordItem extends AafModElements.ModElemen
 			// A new Ingredient is built on each call, so RheniumTungstenAlloyItem.block is read
 			// after registry injection and not while it may still be null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RheniumTungstenAlloyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RheniumTungstenAlloyItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(AaFswordItemGroup.tab).func_234689_a_()) {
 			@Override

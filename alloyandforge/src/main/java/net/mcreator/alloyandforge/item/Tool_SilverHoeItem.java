@@ -39,7 +39,7 @@ public class Tool_SilverHoeItem extends AafModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-				return (float) 12;
+				return 12f;
 			}
 
 			public float func_200929_c() {
@@ -56,7 +56,7 @@ public class Tool_SilverHoeItem extends AafModElements.ModElement {
 
 			// Built per call, so SilverItem.block is read after registry injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(AaFtoolsItemGroup.tab)) {
 			@Override

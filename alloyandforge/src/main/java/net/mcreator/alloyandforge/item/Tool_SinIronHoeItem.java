@@ -31,7 +31,7 @@ public class Tool_SinIronHoeItem extends AafModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-				return (float) 1;
+				return 1f;
 			}
 
 			public float func_200929_c() {
@@ -48,7 +48,7 @@ public class Tool_SinIronHoeItem extends AafModElements.ModElement {
 
 			// Built per call, so SinIronItem.block is read after registry injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SinIronItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SinIronItem.block, 1));
 			}
 		}, 0, 1f, new Item.Properties().func_200916_a(AaFtoolsItemGroup.tab)) {
 		}.setRegistryName("tool_sin_iron_hoe"));

@@ -31,7 +31,7 @@ public class Tool_SinIronPickaxeItem extends AafModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-				return (float) 36;
+				return 36f;
 			}
 
 			public float func_200929_c() {
@@ -49,7 +49,7 @@ public class Tool_SinIronPickaxeItem extends AafModElements.ModElement {
 			// The Ingredient is built from two stacks, so either SinIronItem or SinstoneItem
 			// matches. Both block fields are read per call, after injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SinIronItem.block, (int) (1)), new ItemStack(SinstoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SinIronItem.block, 1), new ItemStack(SinstoneItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AaFtoolsItemGroup.tab)) {
 		}.setRegistryName("tool_sin_iron_pickaxe"));

@@ -37,6 +37,6 @@ public class AbysspureiyagadeimenziyonniRututatokiProcedure {
 		// each call, with no check for an existing effect.
 		if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-								.func_195064_c(new EffectInstance(AbyssedPotionEffect.potion, (int) 1000000, (int) 0));
+								.func_195064_c(new EffectInstance(AbyssedPotionEffect.potion, 1000000, 0));
 	}
 }

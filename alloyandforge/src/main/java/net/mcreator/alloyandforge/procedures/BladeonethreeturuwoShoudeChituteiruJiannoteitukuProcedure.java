@@ -39,13 +39,13 @@ public class BladeonethreeturuwoShoudeChituteiruJiannoteitukuProcedure {
 						: ItemStack.field_190927_a).func_77946_l();
 				// The count is forced to 1, so a held stack of 16 gives back one item and the
 				// other 15 are not returned.
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 			// A living entity that is not a player has the slot replaced but receives nothing.
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(Blocks.field_150350_a);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -59,12 +59,12 @@ public class BladeonethreeturuwoShoudeChituteiruJiannoteitukuProcedure {
 					ItemStack _setstack = ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184592_cb()
 							: ItemStack.field_190927_a).func_77946_l();
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 				}
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150350_a);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

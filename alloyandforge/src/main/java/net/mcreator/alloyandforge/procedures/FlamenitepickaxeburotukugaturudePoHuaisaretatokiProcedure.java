@@ -79,7 +79,7 @@ public class FlamenitepickaxeburotukugaturudePoHuaisaretatokiProcedure {
 					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					// When func_96631_a reports true, the stack loses one item and func_196085_b
 					// resets it to 0.
-					if (_ist.func_96631_a((int) 10, new Random(), null)) {
+					if (_ist.func_96631_a(10, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}

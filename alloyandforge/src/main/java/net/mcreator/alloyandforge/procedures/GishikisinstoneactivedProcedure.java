@@ -81,13 +81,13 @@ public class GishikisinstoneactivedProcedure {
 							== true)) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.lightning_bolt.impact")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1f, 1f);
 				} else {
-					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.lightning_bolt.impact")), SoundCategory.NEUTRAL,
-							(float) 1, (float) 1, false);
+							1f, 1f, false);
 				}
 				{
 					// All nine blocks are removed after the check, the centre included, so the
@@ -131,19 +131,19 @@ public class GishikisinstoneactivedProcedure {
 				// held there is not given back.
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(AwakenedSinstoneItem.block);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).func_71024_bL().func_75114_a((int) 0);
+					((PlayerEntity) entity).func_71024_bL().func_75114_a(0);
 				}
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70606_j((float) (2));
+					((LivingEntity) entity).func_70606_j(2f);
 				// Unlike the steps above, this runs for any entity, living or not.
-				entity.func_70097_a(DamageSource.field_76376_m, (float) 1);
+				entity.func_70097_a(DamageSource.field_76376_m, 1f);
 				if (entity instanceof ServerPlayerEntity) {
 					Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 							.func_192778_a(new ResourceLocation("aaf:ad_vawakenedsinstone"));

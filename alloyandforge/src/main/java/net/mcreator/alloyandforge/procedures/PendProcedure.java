@@ -106,7 +106,7 @@ public class PendProcedure {
 			// effect below have no such guard and run on any IWorld. All strikes are spawned
 			// before any block is placed.
 			if (world instanceof ServerWorld) {
-				LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+				LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 				// The position passes through a BlockPos built from doubles, which floors each
 				// coordinate. For example, x = 10.7 and z = -3.2 give the block column 10, -3, so
 				// a strike lands on a whole block rather than at the exact input point.
@@ -115,25 +115,25 @@ public class PendProcedure {
 				((World) world).func_217376_c(_ent);
 			}
 			if (world instanceof ServerWorld) {
-				LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+				LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((x + 4), y, (z + 4))));
 				_ent.func_233623_a_(true);
 				((World) world).func_217376_c(_ent);
 			}
 			if (world instanceof ServerWorld) {
-				LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+				LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((x + 4), y, (z - 4))));
 				_ent.func_233623_a_(true);
 				((World) world).func_217376_c(_ent);
 			}
 			if (world instanceof ServerWorld) {
-				LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+				LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((x - 4), y, (z + 4))));
 				_ent.func_233623_a_(true);
 				((World) world).func_217376_c(_ent);
 			}
 			if (world instanceof ServerWorld) {
-				LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+				LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((x - 4), y, (z - 4))));
 				_ent.func_233623_a_(true);
 				((World) world).func_217376_c(_ent);
@@ -812,7 +812,7 @@ public class PendProcedure {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(AbyssedPotionEffect.potion, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(AbyssedPotionEffect.potion, 60, 1));
 			// Only a ServerPlayerEntity can be awarded the advancement. The advancement is looked
 			// up by the id given here, and the lookup goes through the player's server field.
 			if (entity instanceof ServerPlayerEntity) {

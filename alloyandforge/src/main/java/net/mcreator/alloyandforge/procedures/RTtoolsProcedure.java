@@ -21,7 +21,7 @@ public class RTtoolsProcedure {
 		if (entity.func_70027_ad()) {
 			entity.func_70066_B();
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 3600, (int) (1)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 3600, 1));
 			}
 		}
 	}

@@ -15,6 +15,6 @@ public class SilvertoolsProcedure {
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Smite I.
-		((itemstack)).func_77966_a(Enchantments.field_185303_l, (int) 1);
+		((itemstack)).func_77966_a(Enchantments.field_185303_l, 1);
 	}
 }

@@ -47,7 +47,7 @@ public class TEFT_toolsProcedure {
 		// otherwise 3.
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_217376_c(new ExperienceOrbEntity((World) world, x, y, z, (entity instanceof PlayerEntity
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EnderFluxTinItem.block))) ? (int) 6 : (int) 3));
+					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EnderFluxTinItem.block))) ? 6 : 3));
 		}
 	}
 }

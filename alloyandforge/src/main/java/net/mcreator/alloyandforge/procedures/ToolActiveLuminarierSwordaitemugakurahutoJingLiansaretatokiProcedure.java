@@ -16,6 +16,6 @@ public class ToolActiveLuminarierSwordaitemugakurahutoJingLiansaretatokiProcedur
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Fire Aspect I.
-		((itemstack)).func_77966_a(Enchantments.field_77334_n, (int) 1);
+		((itemstack)).func_77966_a(Enchantments.field_77334_n, 1);
 	}
 }

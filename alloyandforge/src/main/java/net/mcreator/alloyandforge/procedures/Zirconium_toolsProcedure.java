@@ -24,7 +24,7 @@ public class  Zirconium_toolsProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The range 1 to 50 is inclusive, so matching 1 gives a 2% chance. Non-player entities
 		// never receive anything.
-		if ((MathHelper.func_76136_a(new java.util.Random(), (int) 1, (int) 50)) == 1 && entity instanceof PlayerEntity) {
+		if ((MathHelper.func_76136_a(new java.util.Random(), 1, 50)) == 1 && entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(ZirconiumdustItem.block);
 			_setstack.func_190920_e(1);
 			// The stack goes into the inventory, or drops near the player when it does not fit.

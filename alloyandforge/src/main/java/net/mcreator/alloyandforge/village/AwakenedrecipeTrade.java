@@ -30,13 +30,13 @@ public class AwakenedrecipeTrade {
 		// Keys of the trades map are villager levels 1 to 5. Both offers go into level 5, each
 		// sells 10 times, gives 5 experience, and with a 0 multiplier its price never shifts.
 		if (event.getType() == VillagerProfession.field_221155_e) {
-			trades.get(5).add(new BasicTrade(new ItemStack(SinstoneItem.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (12)),
+			trades.get(5).add(new BasicTrade(new ItemStack(SinstoneItem.block, 1), new ItemStack(Items.field_151043_k, 12),
 
-					new ItemStack(MemoryofSinstoneItem.block, (int) (1)), 10, 5, 0.0F));
+					new ItemStack(MemoryofSinstoneItem.block, 1), 10, 5, 0.0F));
 		}
 
 		if (event.getType() == VillagerProfession.field_221160_j) {
-			trades.get(5).add(new BasicTrade(new ItemStack(AbyssightItem.block), new ItemStack(Items.field_151121_aF, (int) (18)),
+			trades.get(5).add(new BasicTrade(new ItemStack(AbyssightItem.block), new ItemStack(Items.field_151121_aF, 18),
 
 					new ItemStack(AwakenedpaperItem.block), 10, 5, 0.0F));
 		}

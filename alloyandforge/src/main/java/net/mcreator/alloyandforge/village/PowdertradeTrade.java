@@ -34,18 +34,18 @@ public class PowdertradeTrade {
 		if (event.getType() == VillagerProfession.field_221161_k) {
 			// With two stacks, the first is paid for the second. The numbers after are max uses,
 			// experience and price multiplier.
-			trades.get(2).add(new BasicTrade(new ItemStack(ChromiumOreBlock.block, (int) (16)), new ItemStack(Items.field_151166_bC),
+			trades.get(2).add(new BasicTrade(new ItemStack(ChromiumOreBlock.block, 16), new ItemStack(Items.field_151166_bC),
 
 					32, 5, 0.05F));
-			trades.get(5).add(new BasicTrade(new ItemStack(LuminarierOreBlock.block, (int) (2)), new ItemStack(Items.field_151166_bC),
+			trades.get(5).add(new BasicTrade(new ItemStack(LuminarierOreBlock.block, 2), new ItemStack(Items.field_151166_bC),
 
 					64, 5, 0.05F));
 			// Three stacks: the first two are both paid for the third. It allows only 5 uses at 48
 			// of the first item per trade.
-			trades.get(5).add(new BasicTrade(new ItemStack(GolddustItem.block, (int) (48)), new ItemStack(Blocks.field_235406_np_),
+			trades.get(5).add(new BasicTrade(new ItemStack(GolddustItem.block, 48), new ItemStack(Blocks.field_235406_np_),
 
 					new ItemStack(Blocks.field_235387_nA_), 5, 5, 0.05F));
-			trades.get(1).add(new BasicTrade(new ItemStack(AlminumItem.block, (int) (8)), new ItemStack(Items.field_151166_bC),
+			trades.get(1).add(new BasicTrade(new ItemStack(AlminumItem.block, 8), new ItemStack(Items.field_151166_bC),
 
 					64, 5, 0.05F));
 			trades.get(1).add(new BasicTrade(new ItemStack(LiquidcopperBlock.bucket), new ItemStack(Items.field_151166_bC),
@@ -56,7 +56,7 @@ public class PowdertradeTrade {
 		// AwakenedrecipeTrade also adds a level-5 offer for this same profession, so both end up
 		// in one list. Max uses of 1 means it sells once until the villager restocks.
 		if (event.getType() == VillagerProfession.field_221155_e) {
-			trades.get(5).add(new BasicTrade(new ItemStack(SinstoneItem.block), new ItemStack(Items.field_151166_bC, (int) (57)),
+			trades.get(5).add(new BasicTrade(new ItemStack(SinstoneItem.block), new ItemStack(Items.field_151166_bC, 57),
 
 					new ItemStack(SilverdustItem.block), 1, 5, 0.05F));
 		}
