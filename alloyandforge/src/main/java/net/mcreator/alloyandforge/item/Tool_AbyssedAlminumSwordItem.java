@@ -63,9 +63,6 @@ public class Tool_AbyssedAlminumSwordItem extends AafModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Runs only while selected is true. The map holds just the key "entity", with no
 				// world or position.
 				if (selected) {

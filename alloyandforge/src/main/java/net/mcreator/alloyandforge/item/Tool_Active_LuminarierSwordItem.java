@@ -62,9 +62,6 @@ public class Tool_Active_LuminarierSwordItem extends AafModElements.ModElement {
 				// super runs first, so the vanilla behaviour finishes before the procedure sees
 				// the stack.
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Keys are plain strings, so a renamed key still compiles; only the stack is
 					// passed, under "itemstack".

@@ -74,9 +74,6 @@ public class Tool_LovetickSwordItem extends AafModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Runs on every call, but only while the stack is the selected one. The procedure
 				// gets the entity and the stack under the keys "entity" and "itemstack".
 				if (selected) {

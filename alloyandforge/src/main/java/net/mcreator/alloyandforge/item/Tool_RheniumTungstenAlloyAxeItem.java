@@ -72,9 +72,6 @@ public class Tool_RheniumTungstenAlloyAxeItem extends AafModElements.ModElement 
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure runs only while the selected flag is true. Each such call builds a
 				// fresh map whose only key is "entity".
 				if (selected) {

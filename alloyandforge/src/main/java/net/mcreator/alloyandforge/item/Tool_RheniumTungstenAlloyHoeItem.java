@@ -71,9 +71,6 @@ public class Tool_RheniumTungstenAlloyHoeItem extends AafModElements.ModElement 
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Only the selected flag gates the procedure; the slot number is not checked. Each
 				// call passes a new map holding just "entity".
 				if (selected) {

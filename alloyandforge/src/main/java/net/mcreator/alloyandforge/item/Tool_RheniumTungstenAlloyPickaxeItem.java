@@ -70,9 +70,6 @@ public class Tool_RheniumTungstenAlloyPickaxeItem extends AafModElements.ModElem
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Runs RTtoolsProcedure only while the selected flag is true, with a new map
 				// holding only "entity".
 				if (selected) {

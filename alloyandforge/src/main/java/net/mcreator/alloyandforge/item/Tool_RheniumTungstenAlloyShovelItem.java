@@ -80,10 +80,6 @@ public class Tool_RheniumTungstenAlloyShovelItem extends AafModElements.ModEleme
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-
 				// Only the selected stack triggers the procedure. The same item elsewhere in the
 				// inventory does nothing.
 				if (selected) {

@@ -62,10 +62,6 @@ public class Tool_SilverPickaxeItem extends AafModElements.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-
 				// The map is new on every call, and the key must stay "itemstack".
 				SilvertoolsProcedure.executeProcedure(Stream
 						.of(new AbstractMap.SimpleEntry<>("itemstack", itemstack)).collect(HashMap::new,

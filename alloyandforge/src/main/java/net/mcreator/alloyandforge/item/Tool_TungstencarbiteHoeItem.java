@@ -74,9 +74,6 @@ public class Tool_TungstencarbiteHoeItem extends AafModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// This is called every tick for each inventory slot, but `selected` is true only
 				// for the held hotbar slot. The procedure therefore runs each tick only while
 				// held. No side check is made.
