@@ -19,7 +19,7 @@ import net.minecraft.potion.PotionUtils;
 import net.minecraft.potion.Potions;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 
-/** Job 14: the brewing stand asks the registry for the output of a bottle and an ingredient. */
+/** The brewing stand asks the registry for the output of a bottle and an ingredient. */
 class BrewingTest {
 	@BeforeAll
 	static void load() {

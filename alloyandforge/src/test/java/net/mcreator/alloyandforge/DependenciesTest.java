@@ -89,7 +89,7 @@ class DependenciesTest {
 
 	@Test
 	void doubleCoordinatesWorkLikeIntegerOnes() {
-		// The job tests pass Integer coordinates; an entity's position gives Double ones, floored to the block.
+		// The other tests pass Integer coordinates; an entity's position gives Double ones, floored to the block.
 		ServerWorld world = Game.world();
 		ServerPlayerEntity player = miner(world);
 		FlamenitepickaxeburotukugaturudePoHuaisaretatokiProcedure.executeProcedure(Game.deps("world", world, "x", 10.5, "y", 64.9, "z", -2.5, "entity", player));

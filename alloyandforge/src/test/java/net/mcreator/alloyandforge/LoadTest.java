@@ -62,9 +62,9 @@ import net.minecraftforge.fml.loading.HostLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** Jobs 1, 2, 3, 12 and 13: what the mod leaves behind once the host has loaded it. */
+/** What the mod leaves behind once the host has loaded it. */
 class LoadTest {
-	/** The 81 tools of the first commit (no tungstencarbite pickaxe), then the four hoes ADVhoeP names. */
+	/** Five tools of each of sixteen materials (no tungstencarbite pickaxe), the ender flux tin axe and the lovetick sword, then the four hoes ADVhoeP names. */
 	private static final List<String> TOOLS = new ArrayList<>();
 	static {
 		for (String material : List.of("steel", "stainless", "copper", "platinum", "osmiridium", "sin_iron", "carmeltazite", "luminarier", "active_luminarier",

@@ -18,7 +18,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job 11: salt in a bottle eaten (func_77654_b). */
+/** Salt in a bottle eaten (func_77654_b). */
 class SaltinabottleTest {
 	private static final ItemStack GLASS_BOTTLE = new ItemStack(Items.field_151069_bo);
 

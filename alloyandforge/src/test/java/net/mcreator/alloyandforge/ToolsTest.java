@@ -33,7 +33,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 4 to 10: tooltips, effects while held, crafted tools and the ender flux tin axe breaking a block. */
+/** Tooltips, effects while held, crafted tools and the ender flux tin axe breaking a block. */
 class ToolsTest {
 	private static final List<String> KINDS = List.of("pickaxe", "axe", "shovel", "hoe", "sword");
 
